@@ -17,8 +17,8 @@ public class about extends Activity {
 	        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	        setContentView(R.layout.about);
-	        TextView aboutText = (TextView)findViewById(R.id.about);
-	        Button button = (Button)findViewById(R.id.prov);
+	        TextView aboutText = findViewById(R.id.about);
+	        Button button = findViewById(R.id.prov);
 	        button.setOnClickListener(new View.OnClickListener() {
     			public void onClick(View v) {
     				// open the market search for the developer's other apps
